@@ -1,0 +1,9 @@
+package dalvazo;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class SunriseMateElixirClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
