@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	ITEM, CREATIVE_MODE_TAB
+}
