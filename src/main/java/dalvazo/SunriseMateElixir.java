@@ -31,7 +31,7 @@ public class SunriseMateElixir implements ModInitializer {
 
 		// Show the elixir in the vanilla "Food & Drinks" creative tab
 		ResourceKey<CreativeModeTab> foodTab = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace("food_and_drinks"));
-		CreativeModeTabEvents.modifyOutputEvent(foodTab).register((CreativeModeTabEvents.ModifyOutput)(output) -> {
+		CreativeModeTabEvents.modifyOutputEvent(foodTab).register((output) -> {
 			output.accept(SUNRISE_MATE_ELIXIR);
 		});
 
