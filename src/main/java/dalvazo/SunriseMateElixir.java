@@ -47,10 +47,8 @@ public class SunriseMateElixir implements ModInitializer {
 		ResourceKey<Item> resourceKey = ResourceKey.create(Registries.ITEM, id(name));
 
 		Item.Properties newProperties = properties.setId(resourceKey);
-		T item = (T) function.apply(newProperties);
+		T item = function.apply(newProperties);
 
-		T registered = (T) Registry.register(BuiltInRegistries.ITEM, resourceKey, item);
-
-		return registered;
+		return Registry.register(BuiltInRegistries.ITEM, resourceKey, item);
 	}
 }
